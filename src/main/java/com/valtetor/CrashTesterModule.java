@@ -23,9 +23,8 @@ public class CrashTesterModule extends ReactContextBaseJavaModule {
     // Throw on the calling thread's looper after a short delay, outside the bridge call
     Handler handler = new Handler();
     handler.postDelayed(() -> {
-      // An empty message throws without a detail message; a null message fails here with a
-      // NullPointerException instead.
-      if(message.isEmpty()){
+      // An empty or null message throws without a detail message.
+      if(message == null || message.isEmpty()){
         throw new RuntimeException();
       } else {
         throw new RuntimeException(message);

@@ -39,10 +39,12 @@ public class CrashTesterModuleTest {
   }
 
   @Test
-  public void emptyMessageThrowsWithoutDetail() {
-    module().nativeCrash("");
-    RuntimeException crash = crashAfter50ms();
-    assertEquals(RuntimeException.class, crash.getClass());
-    assertNull(crash.getMessage());
+  public void emptyOrNullMessageThrowsWithoutDetail() {
+    for (String message : new String[] {"", null}) {
+      module().nativeCrash(message);
+      RuntimeException crash = crashAfter50ms();
+      assertEquals(RuntimeException.class, crash.getClass());
+      assertNull(crash.getMessage());
+    }
   }
 }
