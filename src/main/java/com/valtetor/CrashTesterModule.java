@@ -21,8 +21,7 @@ public class CrashTesterModule extends ReactContextBaseJavaModule {
   @ReactMethod
   public void nativeCrash(String message) {
     // Throw on the calling thread's looper after a short delay, outside the bridge call
-    Handler handler = new Handler();
-    handler.postDelayed(() -> {
+    new Handler().postDelayed(() -> {
       // An empty or null message throws without a detail message.
       if(message == null || message.isEmpty()){
         throw new RuntimeException();
